@@ -292,7 +292,7 @@ public class InterfaceDataUtil {
 		InterfaceData interfaceData = ProtocolUtil.decodeData(param);
 
 		//如果是FGKP客户端的请求，对returnmessage进行Base64解码
-		if (interfaceData.getMachineType().equals(SblxEnum.FGKP_CLIENT.getSblx())) {
+		if (SblxEnum.FGKP_CLIENT.getSblx().equals(interfaceData.getMachineType())) {
 			if (interfaceData.getReturnMsg() != null && !"".equals(interfaceData.getReturnMsg())) {
 				try {
 					// If Base64 decoding throws, the message is left as received.
