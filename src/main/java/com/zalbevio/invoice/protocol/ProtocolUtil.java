@@ -60,10 +60,10 @@ public class ProtocolUtil {
 		String data = interfaceData.getData();
 		String encryCode = interfaceData.getEncryCode();
 		String key = interfaceData.getKey();
-		SymmetricCrypto crypto = null;
 		if (data == null) {
 			return null;
 		}
+		SymmetricCrypto crypto = null;
 		if ("1".equals(encryCode) && StrUtil.isNotEmpty(key)) {
 			crypto = SecureUtil.desede(key.getBytes(StandardCharsets.UTF_8));
 		} else if ("2".equals(encryCode) && StrUtil.isNotEmpty(key)) {
