@@ -47,9 +47,9 @@ public class RedInvoiceDownloadUtil {
     public static String slProcess(String xmmc, String sl) {
         if(StringUtil.isNotBlank(xmmc)) {
             if(xmmc.contains("详见对应正数发票及清单")) {
-                // Under the marker a zero rate becomes an empty string, and sl is not checked for
-                // blank first. Every other rate is returned unchanged.
-                if (AmountKeepDecimalsUtil.compareTo(new BigDecimal(sl), new BigDecimal("0")) == 0) {
+                // Under the marker a zero rate becomes an empty string. Every other rate, blank
+                // included, is returned unchanged.
+                if (StringUtil.isNotBlank(sl) && AmountKeepDecimalsUtil.compareTo(new BigDecimal(sl), new BigDecimal("0")) == 0) {
                     return "";
                 }
                 return sl;

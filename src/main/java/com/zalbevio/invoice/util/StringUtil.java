@@ -267,7 +267,7 @@ public class StringUtil extends StringUtils {
 		if (code.length() == num) {
 			return code;
 		}
-		result = String.format("%0" + num + "d", Integer.parseInt(code));
+		result = String.format("%0" + num + "d", Long.parseLong(code));
 		return result;
 	}
 
@@ -320,6 +320,7 @@ public class StringUtil extends StringUtils {
 		 numberFormat.setGroupingUsed(false);
 		 //设置最大小数位数，小数位数过长时就会对小数进行截取
 		 numberFormat.setMaximumFractionDigits(maxDigits);
+		 numberFormat.setMinimumFractionDigits(maxDigits);
 		 String format=numberFormat.format(d);
 		 	//无小数部分时补.00
 		 	if(!format.contains(".")){

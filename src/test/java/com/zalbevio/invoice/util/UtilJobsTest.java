@@ -76,6 +76,7 @@ class UtilJobsTest {
         assertEquals("", RedInvoiceDownloadUtil.slProcess(marker, "0.00"));
         assertEquals("0.010", RedInvoiceDownloadUtil.slProcess(marker, "0.010"));
         assertEquals("0.00", RedInvoiceDownloadUtil.slProcess("汽油", "0.00"));
+        assertEquals("", RedInvoiceDownloadUtil.slProcess(marker, ""));
         assertEquals("6" + System.lineSeparator() + "0.010",
                 printed(() -> RedInvoiceDownloadUtil.main(new String[0])));
     }
@@ -100,6 +101,7 @@ class UtilJobsTest {
         assertEquals("A", StringUtil.subJc("*A*B"));
         assertEquals("", StringUtil.subJc("**B"));
         assertEquals("0012", StringUtil.autoGenericCode("12", 4));
+        assertEquals("0000001234567890123", StringUtil.autoGenericCode("1234567890123", 19));
         assertEquals("bc", StringUtil.subStr("abc", 1, 10));
         assertEquals("", StringUtil.subStr("abc", 2, 1));
         assertEquals("1.12", StringUtil.autoGenericCode1(1.125, 2));
