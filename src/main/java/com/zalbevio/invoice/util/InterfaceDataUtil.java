@@ -23,10 +23,6 @@ import org.slf4j.LoggerFactory;
  */
 public class InterfaceDataUtil {
 
-	/**
-	 * Error responses from packError carry empty strings in every header field instead of nulls.
-	 * Only the code and message are set after it.
-	 */
 	private static final Logger log = LoggerFactory.getLogger(InterfaceDataUtil.class);
 
 	/**
@@ -133,7 +129,7 @@ public class InterfaceDataUtil {
 	public static InterfaceData error(String msg) {
 		InterfaceData interfaceData = packError();
 		// 默认请求失败
-		interfaceData.setReturnCode("9999");
+		interfaceData.setReturnCode(ConfigurerInfo.ERRORCODE);
 		interfaceData.setReturnMsg(msg);
 
 		return interfaceData;
@@ -141,6 +137,9 @@ public class InterfaceDataUtil {
 
 	/**
 	 * 错误数据包装
+	 *
+	 * Error responses from packError carry empty strings in every header field instead of nulls.
+	 * Only the code and message are set after it.
 	 *
 	 * @return
 	 */
@@ -247,7 +246,7 @@ public class InterfaceDataUtil {
 				// On any packaging failure the reply becomes a 9999 error with empty data.
 				log.error("封装应答数据异常{}", e);
 				interfaceData.setData("");
-				interfaceData.setReturnCode("9999");
+				interfaceData.setReturnCode(ConfigurerInfo.ERRORCODE);
 				interfaceData.setReturnMsg("封装应答数据异常");
 				return interfaceData;
 			}
@@ -260,7 +259,7 @@ public class InterfaceDataUtil {
 		// throws NullPointerException.
 		if (!apiVersion.toUpperCase().startsWith("V1") && !apiVersion.toUpperCase().startsWith("V2")) {
 			InterfaceData interfaceData = new InterfaceData();
-			interfaceData.setReturnCode("9999");
+			interfaceData.setReturnCode(ConfigurerInfo.ERRORCODE);
 			interfaceData.setReturnMsg("请求接口版本号有误");
 			interfaceData.setData("");
 			return interfaceData;
@@ -272,7 +271,7 @@ public class InterfaceDataUtil {
 		// Only "0", "1" and "2" are accepted. Null or any other value gives 9999.
 		if (TerminalCode == null || !(TerminalCode.equals("0") || TerminalCode.equals("1") || TerminalCode.equals("2"))) {
 			InterfaceData interfaceData = new InterfaceData();
-			interfaceData.setReturnCode("9999");
+			interfaceData.setReturnCode(ConfigurerInfo.ERRORCODE);
 			interfaceData.setReturnMsg("终端类型不能为空，或不合法");
 			interfaceData.setData("");
 			return interfaceData;
