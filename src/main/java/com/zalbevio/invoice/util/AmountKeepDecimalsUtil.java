@@ -28,7 +28,7 @@ public class AmountKeepDecimalsUtil {
         // counts print with the trailing zeros removed.
         if (digit == 2) {
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
-            return decimalFormat.format((bigDecimal_new).doubleValue());
+            return decimalFormat.format(bigDecimal_new.doubleValue());
         } else {
             return bigDecimal_new.toPlainString();
         }

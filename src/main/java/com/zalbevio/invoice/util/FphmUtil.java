@@ -93,13 +93,11 @@ public class FphmUtil {
      * 将号码前补0至num位
      */
     public static String autoGenericCode(String fphm, int num) {
-        String result = "";
         // A value already num characters long is returned unparsed. Longer values are never
         // truncated, because %0Nd only sets a minimum width.
         if (fphm.length() == num) {
             return fphm;
         }
-        result = String.format("%0" + num + "d", Integer.parseInt(fphm));
-        return result;
+        return String.format("%0" + num + "d", Integer.parseInt(fphm));
     }
 }

@@ -241,8 +241,7 @@ public class StringUtil extends StringUtils {
 					String[] split2 = spmc.split("\\*", 3);
 					String newSpmc = split2[1];
 					if(StringUtils.isNotEmpty(newSpmc)){
-						String jc = newSpmc;
-						return jc;
+						return newSpmc;
 					}
 				}
 			}
@@ -259,7 +258,6 @@ public class StringUtil extends StringUtils {
 	 * @param:@return
 	 */
 	public static String autoGenericCode(String code, int num) {
-		String result = "";
 		// 保留num的位数
 		// 0 代表前面补充0
 		// num 代表长度
@@ -267,8 +265,7 @@ public class StringUtil extends StringUtils {
 		if (code.length() == num) {
 			return code;
 		}
-		result = String.format("%0" + num + "d", Long.parseLong(code));
-		return result;
+		return String.format("%0" + num + "d", Long.parseLong(code));
 	}
 
 	public static String subStr(String str, int startIndex, int endIndex) {
@@ -302,8 +299,7 @@ public class StringUtil extends StringUtils {
 		numberFormat.setMaximumFractionDigits(maxDigits);
 		// Extra digits are rounded half-even, not cut, and trailing zeros are dropped. With 2
 		// digits, 1.125 gives "1.12" and 2.50 gives "2.5".
-		String format = numberFormat.format(d);
-		return format;
+		return numberFormat.format(d);
 	}
 	
 	/**
