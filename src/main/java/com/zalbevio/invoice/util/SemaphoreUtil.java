@@ -34,35 +34,32 @@ public class SemaphoreUtil {
      */
     public synchronized boolean countDownLach(String nsrsbh, String countType) {
         try {
-            try {
-                Object countObj = redisUtil.get(COUNTDOWN_KEY + nsrsbh);
-                int count = countObj == null ? 0 : Integer.parseInt(countObj.toString());
-                if (countType_up.equals(countType)) {
-                    // With the default of 5, counts 0 to 4 admit the caller and raise the count.
-                    // At 5 the call is refused and the count is unchanged.
-                    if (count < maxthread_count) {
-                        log.info("当前并发数为{}，控制无效", count);
-                        redisUtil.set(COUNTDOWN_KEY + nsrsbh, count + 1);
-                        return true;
-                    } else {
-                        log.info("当前并发数为{}，控制有效", count);
-                        return false;
-                    }
-                } else if (countType_down.equals(countType)) {
-                    log.info("当前并发数为{}解除控制", count);
-                    // Release always decrements, with no floor at zero, so each successful lock
-                    // needs exactly one matching release.
-                    redisUtil.set(COUNTDOWN_KEY + nsrsbh, count - 1);
+            Object countObj = redisUtil.get(COUNTDOWN_KEY + nsrsbh);
+            int count = countObj == null ? 0 : Integer.parseInt(countObj.toString());
+            if (countType_up.equals(countType)) {
+                // With the default of 5, counts 0 to 4 admit the caller and raise the count.
+                // At 5 the call is refused and the count is unchanged.
+                if (count < maxthread_count) {
+                    log.info("当前并发数为{}，控制无效", count);
+                    redisUtil.set(COUNTDOWN_KEY + nsrsbh, count + 1);
                     return true;
                 } else {
-                    log.error("不能识别的计数类型{}", countType);
+                    log.info("当前并发数为{}，控制有效", count);
                     return false;
                 }
-            } catch (Exception e) {
-                // Redis or parse errors are logged and end in false, so lock is refused on error.
-                log.error("C48控制并发异常", e);
+            } else if (countType_down.equals(countType)) {
+                log.info("当前并发数为{}解除控制", count);
+                // Release always decrements, with no floor at zero, so each successful lock
+                // needs exactly one matching release.
+                redisUtil.set(COUNTDOWN_KEY + nsrsbh, count - 1);
+                return true;
+            } else {
+                log.error("不能识别的计数类型{}", countType);
+                return false;
             }
-        } finally {
+        } catch (Exception e) {
+            // Redis or parse errors are logged and end in false, so lock is refused on error.
+            log.error("C48控制并发异常", e);
         }
         return false;
     }
