@@ -27,7 +27,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Jobs of the beans that TaxControlConfiguration creates, on MariaDB and Redis. Every row and key
+ * The beans that TaxControlConfiguration creates, on MariaDB and Redis. Every row and key
  * of these tests holds "TST".
  */
 @SpringBootTest(classes = TaxControlConfiguration.class)

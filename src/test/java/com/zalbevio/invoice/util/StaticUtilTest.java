@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
-class UtilJobsTest {
+class StaticUtilTest {
 
     @Test
     void invoiceKindAndTypeCodesConvertBothWays() {
